@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Adds no registrations of its own; only the base constructor runs with the instance.
+ */
+public class mcreator_blueDestabilizerCraft extends differentadventures_04.ModElement {
+	public mcreator_blueDestabilizerCraft(differentadventures_04 instance) {
+		super(instance);
+	}
+}

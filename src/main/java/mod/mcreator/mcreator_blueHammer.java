@@ -1,0 +1,50 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A pickaxe item whose material is created when its supplier runs.
+ */
+public class mcreator_blueHammer extends differentadventures_04.ModElement {
+	/**
+	 * Stays null until the registered item with this name is injected, so registerModels depends
+	 * on that happening first.
+	 */
+	@GameRegistry.ObjectHolder("differentadventures_04:bluehammer")
+	public static final Item block = null;
+	public mcreator_blueHammer(differentadventures_04 instance) {
+		super(instance);
+		// addToolMaterial runs on every call of the supplier, adding a material named BLUEHAMMER
+		// each time.
+		instance.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("BLUEHAMMER",
+				(int) 1, (int) 1000, (float) 29, (float) 10, (int) 15)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the keys are returned, so the level 1 stored with "pickaxe" is dropped.
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("bluehammer").setRegistryName("bluehammer")
+				.func_77637_a(mcreator_differentGemsTools.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("differentadventures_04:bluehammer", "inventory"));
+	}
+}

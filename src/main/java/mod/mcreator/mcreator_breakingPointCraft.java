@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+/**
+ * A module with no content. Its constructor only hands the mod instance to the base element.
+ */
+public class mcreator_breakingPointCraft extends differentadventures_04.ModElement {
+
+
+	public mcreator_breakingPointCraft(differentadventures_04 instance) {
+		super(instance);
+	}
+		
+}

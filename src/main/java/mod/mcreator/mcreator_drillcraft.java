@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Holds no state of its own. Construction only passes the mod instance to ModElement.
+ */
+public class mcreator_drillcraft extends differentadventures_04.ModElement {
+	public mcreator_drillcraft(differentadventures_04 instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,48 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_grayHammer extends differentadventures_04.ModElement {
+	/**
+	 * The registry fills this field after registration and leaves it null before that. The id must
+	 * match the registry name given below.
+	 */
+	@GameRegistry.ObjectHolder("differentadventures_04:grayhammer")
+
+	public static final Item block = null;
+	public mcreator_grayHammer(differentadventures_04 instance) {
+		super(instance);
+		// Material arguments are name, harvest level 1, max uses 1000, efficiency 22, damage 10
+		// and enchantability 27.
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("GRAYHAMMER", 1, 1000, 22f, 10f, 27)) {
+			// Builds a fresh map on every call. Only its key set is returned, so the stored value
+			// 1 is never read.
+			public Set<String> getToolClasses(ItemStack stack) {
+						HashMap ret = new HashMap();
+							ret.put("pickaxe", 1);
+							return ret.keySet();
+					}
+		}.func_77655_b("grayhammer").setRegistryName("grayhammer").func_77637_a(mcreator_differentGemsTools.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Needs block to be filled by then. The model path must match the registry name
+		// "grayhammer".
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("differentadventures_04:" + "grayhammer", "inventory"));
+	}
+}

@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Holds no content. Constructing it only runs the ModElement constructor.
+ */
+public class mcreator_oSBlockCraft extends differentadventures_04.ModElement {
+
+	public mcreator_oSBlockCraft(differentadventures_04 instance) {
+		super(instance);
+	}
+}

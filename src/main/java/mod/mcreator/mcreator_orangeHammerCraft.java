@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Holds no content. Constructing it only runs the ModElement constructor.
+ */
+public class mcreator_orangeHammerCraft extends differentadventures_04.ModElement {
+
+	public mcreator_orangeHammerCraft(differentadventures_04 instance) {
+		super(instance);
+	}
+
+}

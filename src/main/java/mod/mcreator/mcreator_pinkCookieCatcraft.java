@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Holds no behaviour of its own and only passes the instance to ModElement.
+ */
+public class mcreator_pinkCookieCatcraft extends differentadventures_04.ModElement {
+
+	public mcreator_pinkCookieCatcraft(differentadventures_04 instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Holds no state and only passes the instance to ModElement.
+ */
+public class mcreator_recipeBlock extends differentadventures_04.ModElement {
+
+	public mcreator_recipeBlock(differentadventures_04 instance) {
+		super(instance);
+	}
+
+}

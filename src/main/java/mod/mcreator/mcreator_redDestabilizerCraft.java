@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Registers nothing; the constructor only hands the instance to ModElement.
+ */
+public class mcreator_redDestabilizerCraft extends differentadventures_04.ModElement {
+	public mcreator_redDestabilizerCraft(differentadventures_04 instance) {
+		super(instance);
+	}
+}

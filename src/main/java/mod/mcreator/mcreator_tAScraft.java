@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Has no behaviour of its own; it only hands the mod instance to the base element.
+ */
+public class mcreator_tAScraft extends differentadventures_04.ModElement {
+
+	public mcreator_tAScraft(differentadventures_04 instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Adds nothing of its own. It only passes the instance to ModElement.
+ */
+public class mcreator_yellowHammerCraf extends differentadventures_04.ModElement{
+
+	public mcreator_yellowHammerCraf(differentadventures_04 instance) {
+		super(instance);
+	}
+}
