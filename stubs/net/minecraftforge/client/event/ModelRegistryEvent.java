@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.12.2, written for this mod: only the members that it calls, doing plain work.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}
