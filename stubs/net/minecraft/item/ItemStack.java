@@ -37,9 +37,4 @@ public final class ItemStack {
 	public void shrink(int quantity) {
 		stackSize -= quantity;
 	}
-
-	@Override
-	public String toString() {
-		return stackSize + "x" + (item == null ? "air" : item.getRegistryName());
-	}
 }

@@ -15,10 +15,6 @@ public class ResourceLocation {
 		this.resourcePath = resourcePath;
 	}
 
-	public String getResourceDomain() {
-		return resourceDomain;
-	}
-
 	public String getResourcePath() {
 		return resourcePath;
 	}

@@ -21,11 +21,6 @@ public class BiomeDictionary {
 	}
 
 	public static final class Type {
-		public static final Type FOREST = new Type("FOREST");
-		public final String name;
-
-		private Type(String name) {
-			this.name = name;
-		}
+		public static final Type FOREST = new Type();
 	}
 }

@@ -17,10 +17,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		this.superType = superType;
 	}
 
-	public Class<V> getRegistrySuperType() {
-		return superType;
-	}
-
 	@Override
 	public void register(V value) {
 		ResourceLocation name = value.getRegistryName();

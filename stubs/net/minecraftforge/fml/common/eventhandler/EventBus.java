@@ -17,7 +17,7 @@ public class EventBus {
 	}
 
 	/** Calls each @SubscribeEvent method of the registered objects whose one parameter fits the event, generic type included. */
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object listener : listeners)
 			for (Method method : listener.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1 && fits(method, event))
@@ -28,7 +28,6 @@ public class EventBus {
 					} catch (IllegalAccessException e) {
 						throw new IllegalStateException(e);
 					}
-		return false;
 	}
 
 	private static boolean fits(Method method, Event event) {
