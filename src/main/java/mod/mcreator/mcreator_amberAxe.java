@@ -27,10 +27,10 @@ public class mcreator_amberAxe extends differentadventures_04.ModElement {
 		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("AMBERAXE", 8, 1000, 30f, 20f, 17)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Reports the tool as a pickaxe only; the mapped value is never read, only the key
+				// Reports the tool as an axe only; the mapped value is never read, only the key
 				// set.
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", 8);
+				ret.put("axe", 8);
 				return (Set<String>) ret.keySet();
 			}
 		}.func_77655_b("amberaxe").setRegistryName("amberaxe").func_77637_a(mcreator_differentGemsTools.tab));

@@ -16,6 +16,7 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -88,7 +89,7 @@ public class mcreator_serpentinie extends differentadventures_04.ModElement {
 				});
 	}
 
-	public static class Entityserpentinie extends EntityWolf {
+	public static class Entityserpentinie extends EntityWolf implements IMob {
 
 		public Entityserpentinie(World world) {
 			super(world);

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers the tree amber axe. It is built as a pickaxe, and its only tool class is "pickaxe".
+ * Registers the tree amber axe. It is built as a pickaxe, and its only tool class is "axe".
  */
 public class mcreator_treeAmberAxe extends differentadventures_04.ModElement {
 
@@ -32,7 +32,7 @@ public class mcreator_treeAmberAxe extends differentadventures_04.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the 4 stored here is never seen by callers.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("pickaxe", 4);
+				ret.put("axe", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("treeamberaxe").setRegistryName("treeamberaxe").func_77637_a(mcreator_differentGemsTools.tab));

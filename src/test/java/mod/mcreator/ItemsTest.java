@@ -43,19 +43,23 @@ class ItemsTest {
 			ItemStack stack = new ItemStack(item);
 			boolean sword = item instanceof ItemSword;
 			Item.ToolMaterial material = sword ? ((ItemSword) item).material : ((ItemTool) item).toolMaterial;
-			String toolClass = sword ? "sword" : "pickaxe";
 			String name = item.getRegistryName().toString();
+			boolean axe = name.endsWith("amberaxe");
+			String toolClass = sword ? "sword" : axe ? "axe" : "pickaxe";
+			IBlockState dugBlock = axe ? axeBlock : pickaxeBlock;
 			assertEquals(Collections.singleton(toolClass), item.getToolClasses(stack), name);
 			assertEquals(material.maxUses, item.maxDamage, name);
 			assertEquals(material.enchantability, item.func_77619_b(), name);
-			assertEquals(material.harvestLevel, item.getHarvestLevel(stack, toolClass, null, pickaxeBlock), name);
-			assertEquals(-1, item.getHarvestLevel(stack, "axe", null, axeBlock), name);
+			assertEquals(material.harvestLevel, item.getHarvestLevel(stack, toolClass, null, dugBlock), name);
+			if (!axe)
+				assertEquals(-1, item.getHarvestLevel(stack, "axe", null, axeBlock), name);
 			if (sword) {
 				assertEquals(material.attackDamage + 3, ((ItemSword) item).attackDamage, name);
 			} else {
 				assertEquals(material.attackDamage + 1, ((ItemTool) item).attackDamage, name);
-				assertEquals(material.efficiency, item.func_150893_a(stack, pickaxeBlock), name);
-				assertEquals(1.0F, item.func_150893_a(stack, axeBlock), name);
+				assertEquals(material.efficiency, item.func_150893_a(stack, dugBlock), name);
+				if (!axe)
+					assertEquals(1.0F, item.func_150893_a(stack, axeBlock), name);
 			}
 		}
 		assertEquals(33, tools);

@@ -208,6 +208,8 @@ class MobsTest {
 					.map(entry -> entry.entityClass.getSimpleName() + " " + entry.itemWeight + " " + entry.minGroupCount + " " + entry.maxGroupCount)
 					.collect(Collectors.toList());
 			assertEquals("[Entityserpentinie 20 3 30]", spawns.toString());
+			assertTrue(biome.getSpawnableList(EnumCreatureType.MONSTER).stream()
+					.allMatch(entry -> EnumCreatureType.MONSTER.creatureClass.isAssignableFrom(entry.entityClass)));
 		}
 		assertEquals(1, biomes);
 	}
