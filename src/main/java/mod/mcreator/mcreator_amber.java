@@ -343,23 +343,24 @@ public class mcreator_amber extends differentadventures_04.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scaleFactor) {
 			// Push and pop keep the scale from leaking into later rendering.
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179139_a(1.0 / modelScale[0], 1.0 / modelScale[1], 1.0 / modelScale[2]);
-			shape18.func_78785_a(f5);
-			BipedLeftHair.func_78785_a(f5);
-			BipedHip.func_78785_a(f5);
-			BipedArm.func_78785_a(f5);
-			BipedNeck.func_78785_a(f5);
-			BipedTop.func_78785_a(f5);
-			BipedLeftArm.func_78785_a(f5);
-			BipedHair.func_78785_a(f5);
-			BipedDress.func_78785_a(f5);
-			BipedHead.func_78785_a(f5);
-			BipedShoulderPad.func_78785_a(f5);
-			BipedLeftShoulderPad.func_78785_a(f5);
-			shape17.func_78785_a(f5);
+			shape18.func_78785_a(scaleFactor);
+			BipedLeftHair.func_78785_a(scaleFactor);
+			BipedHip.func_78785_a(scaleFactor);
+			BipedArm.func_78785_a(scaleFactor);
+			BipedNeck.func_78785_a(scaleFactor);
+			BipedTop.func_78785_a(scaleFactor);
+			BipedLeftArm.func_78785_a(scaleFactor);
+			BipedHair.func_78785_a(scaleFactor);
+			BipedDress.func_78785_a(scaleFactor);
+			BipedHead.func_78785_a(scaleFactor);
+			BipedShoulderPad.func_78785_a(scaleFactor);
+			BipedLeftShoulderPad.func_78785_a(scaleFactor);
+			shape17.func_78785_a(scaleFactor);
 			GlStateManager.func_179121_F();
 		}
 
@@ -370,18 +371,19 @@ public class mcreator_amber extends differentadventures_04.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Degrees to radians: a 90 degree head yaw becomes about 1.571.
-			this.BipedHead.field_78796_g = f3 / (180f / (float) Math.PI);
-      this.BipedHead.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.BipedHead.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+      this.BipedHead.field_78795_f = headPitch / (180f / (float) Math.PI);
       // The two legs swing in opposite phase, with amplitude scaled by limb swing amount.
-      this.shape18.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-      this.shape17.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+      this.shape18.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+      this.shape17.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
       // The arms swing slower than the legs (0.6662), with the pi offset keeping them opposite
       // each other.
-      this.BipedArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2f * f1 * 0.5F;
-      this.BipedLeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2f * f1 * 0.5F;
+      this.BipedArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2f * limbSwingAmount * 0.5F;
+      this.BipedLeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2f * limbSwingAmount * 0.5F;
 		}
 	}
 }

@@ -195,10 +195,11 @@ public class mcreator_ingetor extends differentadventures_04.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scaleFactor) {
 			// Only shape18 is passed to func_78785_a. The other parts are reached only through the
 			// func_78792_a links in the constructor.
-			shape18.func_78785_a(f5);
+			shape18.func_78785_a(scaleFactor);
 
 		}
 
@@ -209,11 +210,12 @@ public class mcreator_ingetor extends differentadventures_04.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// 57.295776 is 180/π, so this converts degrees to radians: 90 / 57.295776 ≈ 1.5708.
-			shape18.field_78796_g = f3 / 57.295776f;
-			shape18.field_78795_f = f4 / 57.295776f;
+			shape18.field_78796_g = netHeadYaw / 57.295776f;
+			shape18.field_78795_f = headPitch / 57.295776f;
 
 		}
 	}

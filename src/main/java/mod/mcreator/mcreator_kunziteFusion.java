@@ -344,12 +344,13 @@ public class mcreator_kunziteFusion extends differentadventures_04.ModElement {
 			shape21.func_78792_a(shape22);
 		}
 		@Override
-		public void func_78088_a(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			BipedLeftArm.func_78785_a(f5);
-			BipedHead.func_78785_a(f5);
-			shape18.func_78785_a(f5);
-			field_178730_v.func_78785_a(f5);
-			BipedRightArm.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scaleFactor) {
+			BipedLeftArm.func_78785_a(scaleFactor);
+			BipedHead.func_78785_a(scaleFactor);
+			shape18.func_78785_a(scaleFactor);
+			field_178730_v.func_78785_a(scaleFactor);
+			BipedRightArm.func_78785_a(scaleFactor);
 		}
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -357,15 +358,16 @@ public class mcreator_kunziteFusion extends differentadventures_04.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// 57.295776 is 180/π, which converts degrees to radians.
-			BipedHead.field_78796_g = f3 / 57.295776F;
-			BipedHead.field_78795_f = f4 / 57.295776F;
+			BipedHead.field_78796_g = netHeadYaw / 57.295776F;
+			BipedHead.field_78795_f = headPitch / 57.295776F;
 			// The right arm's argument is the left arm's plus π, so the arms swing in opposite
-			// phase. 2.0F × 0.5F cancels to 1, so f1 alone scales the swing.
-			BipedRightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
-			BipedLeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// phase. 2.0F × 0.5F cancels to 1, so limbSwingAmount alone scales the swing.
+			BipedRightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
+			BipedLeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 

@@ -275,16 +275,17 @@ public class mcreator_magmaQuartz extends differentadventures_04.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scaleFactor) {
 			// Only top-level parts are drawn here; shape16, shape8 and shape13 come in through
 			// their parents.
-			shape12.func_78785_a(f5);
-			shape9.func_78785_a(f5);
-			shape14.func_78785_a(f5);
-			BipedRightArm.func_78785_a(f5);
-			BipedLefArm.func_78785_a(f5);
-			BipedHead.func_78785_a(f5);
-			shape14_1.func_78785_a(f5);
+			shape12.func_78785_a(scaleFactor);
+			shape9.func_78785_a(scaleFactor);
+			shape14.func_78785_a(scaleFactor);
+			BipedRightArm.func_78785_a(scaleFactor);
+			BipedLefArm.func_78785_a(scaleFactor);
+			BipedHead.func_78785_a(scaleFactor);
+			shape14_1.func_78785_a(scaleFactor);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {

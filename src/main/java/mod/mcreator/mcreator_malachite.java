@@ -241,18 +241,19 @@ public class mcreator_malachite extends differentadventures_04.ModElement {
 		 * the neck and hair pieces where they are.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			BipedNeck.func_78785_a(f5);
-			BipedLeftArm.func_78785_a(f5);
-			BipedHair.func_78785_a(f5);
-			BipedTop.func_78785_a(f5);
-			BipedRightLeg.func_78785_a(f5);
-			BipedCentralHair.func_78785_a(f5);
-			BipedRightHair.func_78785_a(f5);
-			BipedRightArm.func_78785_a(f5);
-			BipedLeftHair.func_78785_a(f5);
-			BipedLeftLeg.func_78785_a(f5);
-			BipedHead.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scaleFactor) {
+			BipedNeck.func_78785_a(scaleFactor);
+			BipedLeftArm.func_78785_a(scaleFactor);
+			BipedHair.func_78785_a(scaleFactor);
+			BipedTop.func_78785_a(scaleFactor);
+			BipedRightLeg.func_78785_a(scaleFactor);
+			BipedCentralHair.func_78785_a(scaleFactor);
+			BipedRightHair.func_78785_a(scaleFactor);
+			BipedRightArm.func_78785_a(scaleFactor);
+			BipedLeftHair.func_78785_a(scaleFactor);
+			BipedLeftLeg.func_78785_a(scaleFactor);
+			BipedHead.func_78785_a(scaleFactor);
 		}
 		
 		/**
@@ -265,24 +266,25 @@ public class mcreator_malachite extends differentadventures_04.ModElement {
 		}
 		
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			float pi = (float) Math.PI;
 			float speed = 1F;
 			float degree = 0.6662F;
 
 			// Converts degrees to radians, e.g. 90 becomes about 1.571.
-			BipedHead.field_78796_g = f3 / (180F / (float) Math.PI);
-			BipedHead.field_78795_f = f4 / (180F / (float) Math.PI);
+			BipedHead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			BipedHead.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// The legs swing in opposite directions at the base rate. The arms use the slower
 			// 0.6662 rate, so the arms and legs drift out of step.
-			this.BipedLeftLeg.field_78795_f = MathHelper.func_76134_b(f * speed * 1.0f) * -1.0f * f1;
-			this.BipedRightLeg.field_78795_f = MathHelper.func_76134_b(f * speed * 1.0f) * 1.0f * f1;
+			this.BipedLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * speed * 1.0f) * -1.0f * limbSwingAmount;
+			this.BipedRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * speed * 1.0f) * 1.0f * limbSwingAmount;
 			// Adding pi puts the right arm half a cycle behind the left. Multiplying by 2.0 and
 			// 0.5 gives a net factor of 1.
-			this.BipedRightArm.field_78795_f = MathHelper.func_76134_b(f * degree * speed + pi) * 2.0F * f1 * 0.5F;
-			this.BipedLeftArm.field_78795_f = MathHelper.func_76134_b(f * degree * speed) * 2.0F * f1 * 0.5F;
+			this.BipedRightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * degree * speed + pi) * 2.0F * limbSwingAmount * 0.5F;
+			this.BipedLeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * degree * speed) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 	

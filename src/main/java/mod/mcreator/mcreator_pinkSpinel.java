@@ -286,22 +286,23 @@ public class mcreator_pinkSpinel extends differentadventures_04.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scaleFactor) {
 			// The scaling covers every part drawn before the closing call. A part left out of this
 			// list is never drawn.
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179139_a(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
-			shape10.func_78785_a(f5);
-			shape11.func_78785_a(f5);
-			hair2.func_78785_a(f5);
-			meck.func_78785_a(f5);
-			cabea.func_78785_a(f5);
-			shape6.func_78785_a(f5);
-			shape5.func_78785_a(f5);
-			hair1.func_78785_a(f5);
-			shape8.func_78785_a(f5);
-			shape7.func_78785_a(f5);
-			shape9.func_78785_a(f5);
+			shape10.func_78785_a(scaleFactor);
+			shape11.func_78785_a(scaleFactor);
+			hair2.func_78785_a(scaleFactor);
+			meck.func_78785_a(scaleFactor);
+			cabea.func_78785_a(scaleFactor);
+			shape6.func_78785_a(scaleFactor);
+			shape5.func_78785_a(scaleFactor);
+			hair1.func_78785_a(scaleFactor);
+			shape8.func_78785_a(scaleFactor);
+			shape7.func_78785_a(scaleFactor);
+			shape9.func_78785_a(scaleFactor);
 			GlStateManager.func_179121_F();
 		}
 

@@ -256,14 +256,15 @@ public class mcreator_rubelite extends differentadventures_04.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			shape3.func_78785_a(f5);
-			shape6.func_78785_a(f5);
-			BipedLefArm.func_78785_a(f5);
-			BipedRightLeg.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scaleFactor) {
+			shape3.func_78785_a(scaleFactor);
+			shape6.func_78785_a(scaleFactor);
+			BipedLefArm.func_78785_a(scaleFactor);
+			BipedRightLeg.func_78785_a(scaleFactor);
 			// shape2 is left out here because BipedHead already draws it as a child. Rendering it
 			// again would draw it twice.
-			BipedHead.func_78785_a(f5);
+			BipedHead.func_78785_a(scaleFactor);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -274,16 +275,17 @@ public class mcreator_rubelite extends differentadventures_04.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Dividing by 180/π turns degrees into radians, so 90 becomes about 1.571.
-			this.BipedHead.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.BipedHead.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.BipedHead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.BipedHead.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The +π puts the right leg half a cycle from the left arm, so the two swing opposite.
-			// 2.0 * 0.5 cancels, so the swing scales directly with f1, and at f1 = 0 the angle is
-			// 0.
-			this.BipedRightLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.BipedLefArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// 2.0 * 0.5 cancels, so the swing scales directly with limbSwingAmount, and at
+			// limbSwingAmount = 0 the angle is 0.
+			this.BipedRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.BipedLefArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 

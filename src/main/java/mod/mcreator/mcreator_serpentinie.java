@@ -236,17 +236,18 @@ public class mcreator_serpentinie extends differentadventures_04.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			ModelBiped_leftarm.func_78785_a(f5);
-			ModelBiped_neck.func_78785_a(f5);
-			ModelBiped_Head.func_78785_a(f5);
-			ModelBiped_leftleg.func_78785_a(f5);
-			ModelBiped_rigtharm.func_78785_a(f5);
-			ModelBiped_rightleg.func_78785_a(f5);
-			ModelBiped_leftshulder.func_78785_a(f5);
-			ModelBiped_dress.func_78785_a(f5);
-			ModelBiped_rightshulder.func_78785_a(f5);
-			ModelBiped_Chest.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scaleFactor) {
+			ModelBiped_leftarm.func_78785_a(scaleFactor);
+			ModelBiped_neck.func_78785_a(scaleFactor);
+			ModelBiped_Head.func_78785_a(scaleFactor);
+			ModelBiped_leftleg.func_78785_a(scaleFactor);
+			ModelBiped_rigtharm.func_78785_a(scaleFactor);
+			ModelBiped_rightleg.func_78785_a(scaleFactor);
+			ModelBiped_leftshulder.func_78785_a(scaleFactor);
+			ModelBiped_dress.func_78785_a(scaleFactor);
+			ModelBiped_rightshulder.func_78785_a(scaleFactor);
+			ModelBiped_Chest.func_78785_a(scaleFactor);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -256,20 +257,21 @@ public class mcreator_serpentinie extends differentadventures_04.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Converts degrees to radians by dividing by 180/π, so 45 becomes about 0.785. The
 			// hair turns along with the head.
-			this.ModelBiped_Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.ModelBiped_Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.ModelBiped_Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.ModelBiped_Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs run at phase rate 1.0, faster than the arms' 0.6662. The -1 and +1 factors
 			// make them mirror each other, so one swings forward while the other swings back.
-			this.ModelBiped_leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
-			this.ModelBiped_rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
+			this.ModelBiped_leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
+			this.ModelBiped_rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
 			// The +π puts the right arm opposite the left arm. 2.0 * 0.5 = 1, so the amplitude
-			// equals f1.
-			this.ModelBiped_rigtharm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.ModelBiped_leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// equals limbSwingAmount.
+			this.ModelBiped_rigtharm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.ModelBiped_leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 
