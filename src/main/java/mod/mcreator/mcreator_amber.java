@@ -182,16 +182,16 @@ public class mcreator_amber extends differentadventures_04.ModElement {
 		/**
 		 * Aims a little below the target's eyes and lifts the shot by 0.2 times the horizontal
 		 * distance to offset gravity. Example: a target 10 blocks away gives a lift of 2 blocks.
-		 * Speed is 1.6 and inaccuracy 12; flval is not used.
+		 * Speed is 1.6 and inaccuracy 12; distanceFactor is not used.
 		 */
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = targetY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -200,7 +200,7 @@ public class mcreator_amber extends differentadventures_04.ModElement {
 		}
 
 		@Override
-		public void func_191986_a(float ti, float tj, float tk) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			// First passenger, or null when nobody rides.
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
@@ -222,8 +222,8 @@ public class mcreator_amber extends differentadventures_04.ModElement {
 				if (this.func_184186_bw()) {
 					// Ridden speed is the movement-speed attribute times 0.225, moving straight
 					// ahead.
-					float f = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
-					this.func_70659_e(f);
+					float speed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
+					this.func_70659_e(speed);
 					super.func_191986_a(0.0F, 0.0F, 1.0F);
 				} else {
 					this.field_70159_w = 0.0D;
@@ -234,21 +234,21 @@ public class mcreator_amber extends differentadventures_04.ModElement {
 				// Limb swing follows distance moved: 0.1 blocks this tick gives 0.4, capped at 1,
 				// and the swing closes 40% of the gap each tick.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
+				float swingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				if (swingTarget > 1.0F) {
+					swingTarget = 1.0F;
 				}
 
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
 				// 0.02 is the air-steering factor used when not ridden.
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(ti, tj, tk);
+				super.func_191986_a(strafe, vertical, forward);
 			}
 		}
 	}

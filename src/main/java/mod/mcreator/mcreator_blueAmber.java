@@ -147,17 +147,17 @@ public class mcreator_blueAmber extends differentadventures_04.ModElement {
 		}
 		/**
 		 * Aims from the target's eye height minus 1.1 and adds lift for distance: with a
-		 * horizontal gap of 10, d3 is 10 * 0.2 = 2.
+		 * horizontal gap of 10, lift is 10 * 0.2 = 2.
 		 */
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-			double x = target.field_70165_t - this.field_70165_t;
-			double d1 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
-			double z = target.field_70161_v - this.field_70161_v;
-			double d3 = (double) (MathHelper.func_76133_a(x * x + z * z) * 0.2F);
+			double dx = target.field_70165_t - this.field_70165_t;
+			double targetY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double dz = target.field_70161_v - this.field_70161_v;
+			double lift = (double) (MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F);
 			// The vertical component is taken relative to the projectile's own start height, so it
 			// must be read after construction.
-			entityarrow.func_70186_c(x, d1 - entityarrow.field_70163_u + d3, z, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

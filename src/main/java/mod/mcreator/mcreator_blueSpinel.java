@@ -133,7 +133,7 @@ public class mcreator_blueSpinel extends differentadventures_04.ModElement {
 		}
 
 		@Override
-		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			// Holds the first passenger, or null when the passenger list is empty.
 			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
 
@@ -152,8 +152,8 @@ public class mcreator_blueSpinel extends differentadventures_04.ModElement {
 
 				if (this.func_184186_bw()) {
 					// Scales the attribute value by 0.225; for example, 0.3 becomes 0.0675.
-					float f = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
-					this.func_70659_e(f);
+					float speed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
+					this.func_70659_e(speed);
 					// Forward input is fixed at 1 and the passed inputs are ignored, so the mob
 					// always moves straight ahead while steered.
 					super.func_191986_a(0.0F, 0.0F, 1.0F);
@@ -167,26 +167,26 @@ public class mcreator_blueSpinel extends differentadventures_04.ModElement {
 
 				// Saves the old value before it is eased below.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick, times 4 and capped at 1. Moving 0.1 blocks
 				// gives 0.4; moving 0.3 blocks gives 1.2, which is capped to 1.0.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				float swingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				if (swingTarget > 1.0F) {
+					swingTarget = 1.0F;
 				}
 
-				// Moves 40% of the way toward f1 each tick. Starting at 0 with f1 at 1, it reaches
-				// 0.4 and then 0.64.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				// Moves 40% of the way toward swingTarget each tick. Starting at 0 with swingTarget
+				// at 1, it reaches 0.4 and then 0.64.
+				this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Restores the two values that the ridden branch set to 1.0 and speed*0.1. Change
 				// both branches together.
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(p_191986_1_, p_191986_2_, p_191986_3_);
+				super.func_191986_a(strafe, vertical, forward);
 			}
 		}
 	}

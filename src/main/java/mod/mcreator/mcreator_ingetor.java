@@ -147,14 +147,14 @@ public class mcreator_ingetor extends differentadventures_04.ModElement {
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
 			ItemStack itemstack = entity.func_184586_b(hand);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			// "entity" is the clicking player, not this mob.
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			mcreator_ingetorRightClickedOnMob.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			mcreator_ingetorRightClickedOnMob.executeProcedure(dependencies);
 			return retval;
 		}
 		

@@ -164,39 +164,39 @@ public class mcreator_kunziteFusion extends differentadventures_04.ModElement {
 			Entity entity = this;
 			// Only coordinates and world are passed. Unlike mcreator_ingetor's right-click
 			// handler, this map has no "entity" key.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			mcreator_kunziteFusionMobDies.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			mcreator_kunziteFusionMobDies.executeProcedure(dependencies);
 		}
 
 		/**
 		 * Left empty so the inherited handling of this call does not run.
 		 */
 		@Override
-		public void func_184724_a(boolean par1) {
+		public void func_184724_a(boolean swingingArms) {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase entity, float power) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 below the target's y plus func_70047_e().
-			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1D;
-			double d1 = entity.field_70165_t - field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = entity.field_70161_v - field_70161_v;
-			// Adds lift that depends on horizontal offset. With d1 = 3 and d3 = 4, the input is
-			// 25, and 0.2 times func_76133_a(25) is added to d2.
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - field_70165_t;
+			double dy = targetY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - field_70161_v;
+			// Adds lift that depends on horizontal offset. With dx = 3 and dz = 4, the input is
+			// 25, and 0.2 times func_76133_a(25) is added to dy.
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// 1.6F and 12.0F are the speed and spread given to func_70186_c.
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 
 		@Override
-		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			// Only the first entry of func_184188_bt() is used; this is null when the list is
 			// empty.
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
@@ -214,9 +214,9 @@ public class mcreator_kunziteFusion extends differentadventures_04.ModElement {
 
 				if (this.func_184186_bw()) {
 					// Speed is the attribute value times 0.225; a value of 0.3 gives 0.0675.
-					float f2 = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()
+					float speed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()
 							* 0.225F;
-					this.func_70659_e(f2);
+					this.func_70659_e(speed);
 					// Moves straight ahead only: the forward input is fixed at 1 and the sideways
 					// input at 0.
 					super.func_191986_a(0.0F, 0.0F, 1.0F);
@@ -227,24 +227,24 @@ public class mcreator_kunziteFusion extends differentadventures_04.ModElement {
 				}
 
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Distance moved this call, scaled by 4 and capped at 1, so any step of 0.25 or
 				// more gives 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				float swingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				if (swingTarget > 1.0F) {
+					swingTarget = 1.0F;
 				}
 
-				// Eases 40% toward f1 each call: from 0 toward 1 it gives 0.4, then 0.64, then
-				// 0.784.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				// Eases 40% toward swingTarget each call: from 0 toward 1 it gives 0.4, then 0.64,
+				// then 0.784.
+				this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(p_191986_1_, p_191986_2_, p_191986_3_);
+				super.func_191986_a(strafe, vertical, forward);
 			}
 		}
 	}

@@ -171,17 +171,17 @@ public class mcreator_peeble extends differentadventures_04.ModElement {
 		 * Fires one arrow at the target, aimed 1.1 below its eye height.
 		 */
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = targetY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Lifts the aim in proportion to horizontal distance to offset the arrow's drop. At 10
 			// blocks this adds 2.0 to the vertical component.
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// Speed 1.6 with spread 12.
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -210,9 +210,9 @@ public class mcreator_peeble extends differentadventures_04.ModElement {
 			if (this.func_184186_bw()) {
 				// Speed is the attribute value scaled by 0.225, and the mob is pushed straight
 				// forward.
-				float f = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()
+				float speed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()
 						* 0.225F;
-				this.func_70659_e(f);
+				this.func_70659_e(speed);
 				super.func_191986_a(0, 0, 1.0F);
 			} else {
 				// When the branch above is skipped, motion is zeroed here rather than simulated
@@ -222,18 +222,18 @@ public class mcreator_peeble extends differentadventures_04.ModElement {
 				this.field_70179_y = 0;
 			}
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
+			double dx = this.field_70165_t - this.field_70169_q;
+			double dz = this.field_70161_v - this.field_70166_s;
 			// Horizontal distance moved this tick times 4, capped at 1.
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+			float swingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-			if (f1 > 1.0F) {
-				f1 = 1.0F;
+			if (swingTarget > 1.0F) {
+				swingTarget = 1.0F;
 			}
 
-			// Eases 40% toward f1 on each call. From 0 with 0.1 blocks moved, f1 is 0.4 and the
-			// value becomes 0.16.
-			this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+			// Eases 40% toward swingTarget on each call. From 0 with 0.1 blocks moved, swingTarget
+			// is 0.4 and the value becomes 0.16.
+			this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 		}
 	}

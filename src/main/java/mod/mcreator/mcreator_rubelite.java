@@ -165,31 +165,31 @@ public class mcreator_rubelite extends differentadventures_04.ModElement {
 				int z = (int) entity.field_70161_v;
 				World world = entity.field_70170_p;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", (int) (x));
-					$_dependencies.put("y", (int) (y));
-					$_dependencies.put("z", (int) (z));
-					$_dependencies.put("world", world);
-					mcreator_rubeliteMobDies.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", (int) (x));
+					dependencies.put("y", (int) (y));
+					dependencies.put("z", (int) (z));
+					dependencies.put("world", world);
+					mcreator_rubeliteMobDies.executeProcedure(dependencies);
 				}
 			}
 		}
-		public void func_184724_a(boolean n) {
+		public void func_184724_a(boolean swingingArms) {
 		};
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			// d2 aims from the arrow's own start height to a point 1.1 below the target's
+			// dy aims from the arrow's own start height to a point 1.1 below the target's
 			// func_70047_e() height above its feet.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double targetY = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = targetY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The extra lift grows by 0.2 per block of horizontal distance and is added to the
 			// vertical aim, so far shots arc higher. A target 6 east and 8 south (distance 10)
 			// adds 2.0.
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, dy + (double) lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

@@ -162,22 +162,22 @@ public class mcreator_toxicSpinel extends differentadventures_04.ModElement {
 		 * Fires one custom arrow at the target. The aim point is 1.1 below the target's eye
 		 * height.
 		 */
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
+			double targetY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
 			// The vertical offset is measured from the arrow's own spawn height, not from this
 			// mob's feet.
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double dy = targetY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The lift grows with horizontal distance to arc the shot. For example, a target 10
 			// blocks away adds 10 × 0.2 = 2.0 to the vertical aim.
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f;
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6f, 12.0f);
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f;
+			entityarrow.func_70186_c(dx, dy + (double) lift, dz, 1.6f, 12.0f);
 			this.field_70170_p.func_72838_d((net.minecraft.entity.Entity) entityarrow);
 		}
 
-		public void func_191986_a(float strafe, float up, float forward) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			// entity is null when there are no passengers. The branch below dereferences it, so
 			// that branch must only run while something is riding.
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
@@ -209,22 +209,22 @@ public class mcreator_toxicSpinel extends differentadventures_04.ModElement {
 					this.field_70179_y = (double) 0;
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d0 = this.field_70165_t - this.field_70169_q;
-				double d1 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// The limb swing target is four times the horizontal distance moved, capped at 1.
 				// For example, moving 0.1 gives 0.4, and moving 0.3 is capped at 1.0.
-				float f2 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0f;
-				if (f2 > 1.0f)
-					f2 = 1.0f;
+				float swingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0f;
+				if (swingTarget > 1.0f)
+					swingTarget = 1.0f;
 				// Each tick the swing closes 40% of the gap to the target, which smooths the
 				// animation.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4f;
+				this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4f;
 				this.field_184619_aG += this.field_70721_aZ;
 
 			} else {
 				this.field_70138_W = 0.5f;
 				this.field_70747_aH = 0.02f;
-				super.func_191986_a(strafe, up, forward);
+				super.func_191986_a(strafe, vertical, forward);
 			}
 		}
 	}
