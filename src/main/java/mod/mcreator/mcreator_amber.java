@@ -103,7 +103,7 @@ public class mcreator_amber extends differentadventures_04.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null,
 						Minecraft.func_71410_x().func_175599_af()) {
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(mcreator_orangeDestabilizer.block, (int) (1));
+						return new ItemStack(mcreator_orangeDestabilizer.block, 1);
 					}
 				});
 	}
@@ -123,18 +123,18 @@ public class mcreator_amber extends differentadventures_04.ModElement {
 			// Together with canDespawn returning false, this keeps the mob from despawning.
 			func_110163_bv();
 			// Lower priority numbers win when tasks compete for the same mutex bits.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 8D, new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 8D, new ItemStack(Items.field_151065_br, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
 			// Target selection uses its own task list, separate from the movement tasks.
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Speed 1.25, one shot every 20 ticks, 10 block range; priority 1 is shared with the
 			// tempt task.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_orangeDestabilizer.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_orangeDestabilizer.block, 1));
 		}
 
 		@Override
@@ -149,7 +149,7 @@ public class mcreator_amber extends differentadventures_04.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_amberGemstone.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_amberGemstone.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -196,7 +196,7 @@ public class mcreator_amber extends differentadventures_04.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_orangeDestabilizer.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_orangeDestabilizer.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -94,7 +94,7 @@ public class mcreator_blueAmber extends differentadventures_04.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(mcreator_darkBlueSpear.block, (int) (1));
+						return new ItemStack(mcreator_darkBlueSpear.block, 1);
 					}
 				});
 	}
@@ -111,16 +111,16 @@ public class mcreator_blueAmber extends differentadventures_04.ModElement {
 			this.func_110163_bv();
 			// Wander and the ranged attack both use priority 1, so changing one number changes how
 			// the two compete.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// This is the only task added to field_70715_bh; all the others go to field_70714_bg.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true));
 			this.field_70714_bg.func_75776_a(7,
-					new EntityAITempt(this, (double) 5, new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), true));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, 20, (float) 10));
+					new EntityAITempt(this, 5D, new ItemStack(Items.field_151043_k, 1).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10f));
 		}
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
@@ -129,16 +129,16 @@ public class mcreator_blueAmber extends differentadventures_04.ModElement {
 			return false;
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_blueAmberGemstone.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_blueAmberGemstone.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected float func_70599_aP() {
 			return 1.0F;
@@ -152,9 +152,9 @@ public class mcreator_blueAmber extends differentadventures_04.ModElement {
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			double dx = target.field_70165_t - this.field_70165_t;
-			double targetY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
 			double dz = target.field_70161_v - this.field_70161_v;
-			double lift = (double) (MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F);
+			double lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// The vertical component is taken relative to the projectile's own start height, so it
 			// must be read after construction.
 			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + lift, dz, 1.6F, 12.0F);

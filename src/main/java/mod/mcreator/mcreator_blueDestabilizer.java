@@ -30,7 +30,7 @@ public class mcreator_blueDestabilizer extends differentadventures_04.ModElement
 		// addToolMaterial runs on every call of the supplier, adding a material named
 		// BLUEDESTABILIZER each time.
 		instance.items.add((Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("BLUEDESTABILIZER",
-				(int) 1, (int) 1000, (float) 50, (float) 8, (int) 3)) {
+				1, 1000, 50F, 8F, 3)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the keys are returned, so the level 1 stored with "sword" is dropped.
 				HashMap ret = new HashMap();

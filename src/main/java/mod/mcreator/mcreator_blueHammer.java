@@ -30,7 +30,7 @@ public class mcreator_blueHammer extends differentadventures_04.ModElement {
 		// addToolMaterial runs on every call of the supplier, adding a material named BLUEHAMMER
 		// each time.
 		instance.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("BLUEHAMMER",
-				(int) 1, (int) 1000, (float) 29, (float) 10, (int) 15)) {
+				1, 1000, 29F, 10F, 15)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the keys are returned, so the level 1 stored with "pickaxe" is dropped.
 				HashMap ret = new HashMap();

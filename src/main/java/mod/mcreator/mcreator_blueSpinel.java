@@ -90,7 +90,7 @@ public class mcreator_blueSpinel extends differentadventures_04.ModElement {
 			// When tasks conflict, the lower priority number wins. The true flag makes the tempt
 			// task stop if the player moves abruptly.
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1D,
-					new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), true));
+					new ItemStack(Items.field_151045_i, 1).func_77973_b(), true));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
@@ -110,21 +110,21 @@ public class mcreator_blueSpinel extends differentadventures_04.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_blueSpinelGemstone.block, (int) (1))).func_77973_b();
+			return new ItemStack(mcreator_blueSpinelGemstone.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("")));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("")));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("")));
 		}
 
@@ -135,7 +135,7 @@ public class mcreator_blueSpinel extends differentadventures_04.ModElement {
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// Holds the first passenger, or null when the passenger list is empty.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 			// Ridden-and-steered branch. The mob takes the passenger's yaw and half of the
 			// passenger's pitch.

@@ -20,7 +20,7 @@ public class mcreator_differentBlocks extends differentadventures_04.ModElement 
 		public ItemStack func_78016_d() {
 			// Reads mcreator_redSymbolBlock.block at call time, not when the tab is created, so
 			// that field must be filled before the icon is requested.
-			return new ItemStack(mcreator_redSymbolBlock.block, (int) (1));
+			return new ItemStack(mcreator_redSymbolBlock.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class mcreator_differentGemsTools extends differentadventures_04.ModEleme
 		public ItemStack func_78016_d() {
 			// Reads mcreator_rainboeDestabilizer.block at call time, not when the tab is created,
 			// so that field must be filled before the icon is requested.
-			return new ItemStack(mcreator_rainboeDestabilizer.block, (int) (1));
+			return new ItemStack(mcreator_rainboeDestabilizer.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -94,8 +94,8 @@ public class mcreator_ingetor extends differentadventures_04.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// The last argument is false, so the player's movement does not stop the tempt goal.
-			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, (double) 8,
-					new ItemStack(Items.field_151072_bj, (int) (1)).func_77973_b(), (false)));
+			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 8D,
+					new ItemStack(Items.field_151072_bj, 1).func_77973_b(), false));
 		}
 
 		@Override

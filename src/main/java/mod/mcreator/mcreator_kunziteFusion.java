@@ -88,7 +88,7 @@ public class mcreator_kunziteFusion extends differentadventures_04.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, net.minecraft.client.Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(mcreator_amberSword.block, (int) (1));
+					return new ItemStack(mcreator_amberSword.block, 1);
 				}
 			};
 		});
@@ -109,8 +109,8 @@ public class mcreator_kunziteFusion extends differentadventures_04.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// This goal is added to field_70715_bh; all the others go to field_70714_bg.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, (true), new Class[0]));
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, (double) 10,
-					new ItemStack(Items.field_151072_bj, (int) (1)).func_77973_b(), (false)));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 10D,
+					new ItemStack(Items.field_151072_bj, 1).func_77973_b(), false));
 			// This uses priority 1, the same number as the wander goal added first.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25d, 20, 10f));
 		}
@@ -366,7 +366,7 @@ public class mcreator_kunziteFusion extends differentadventures_04.ModElement {
 			BipedHead.field_78795_f = headPitch / 57.295776F;
 			// The right arm's argument is the left arm's plus π, so the arms swing in opposite
 			// phase. 2.0F × 0.5F cancels to 1, so limbSwingAmount alone scales the swing.
-			BipedRightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
+			BipedRightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
 			BipedLeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}

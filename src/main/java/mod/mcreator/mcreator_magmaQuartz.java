@@ -106,13 +106,13 @@ public class mcreator_magmaQuartz extends differentadventures_04.ModElement {
 			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new net.minecraft.entity.ai.EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new net.minecraft.entity.ai.EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Goes into a separate task list from the other goals; the empty class array adds no
 			// extra types to alert.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 10.0,
-					(new ItemStack(net.minecraft.init.Items.field_151129_at, (int) (1))).func_77973_b(), false));
+					new ItemStack(net.minecraft.init.Items.field_151129_at, 1).func_77973_b(), false));
 			// Shares priority 1 with wandering, so the order of addition decides between equal
 			// priorities.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
@@ -130,7 +130,7 @@ public class mcreator_magmaQuartz extends differentadventures_04.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_magmaHammer.block, (int) (1))).func_77973_b();
+			return new ItemStack(mcreator_magmaHammer.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -190,14 +190,14 @@ public class mcreator_magmaQuartz extends differentadventures_04.ModElement {
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double targetY = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double dx = target.field_70165_t - this.field_70165_t;
 			double dy = targetY - entityarrow.field_70163_u;
 			double dz = target.field_70161_v - this.field_70161_v;
 			// Raises the aim by 0.2 per block of horizontal distance to offset drop: dx 3, dz 4
 			// gives distance 5 and a lift of 1.0.
 			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
-			entityarrow.func_70186_c(dx, dy + (double) lift, dz, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

@@ -79,7 +79,7 @@ public class mcreator_malachite extends differentadventures_04.ModElement {
 			func_94061_f(false);
 			func_110163_bv();
 			// The one-item stack is only used to get its Item, so the count has no effect.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 5.0, new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 5.0, new ItemStack(Items.field_151166_bC, 1).func_77973_b(), true));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
@@ -106,15 +106,15 @@ public class mcreator_malachite extends differentadventures_04.ModElement {
 		}
 		
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -150,7 +150,7 @@ public class mcreator_malachite extends differentadventures_04.ModElement {
 		 * Always drops exactly one mcreator_greenJasper.block item.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_greenJasper.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_greenJasper.block, 1).func_77973_b(), 1);
 		}
 	}
 
@@ -306,7 +306,7 @@ public class mcreator_malachite extends differentadventures_04.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(mcreator_greenJasper.block, (int) (1));
+					return new ItemStack(mcreator_greenJasper.block, 1);
 				}
 			};
 		});

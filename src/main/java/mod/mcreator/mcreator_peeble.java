@@ -81,7 +81,7 @@ public class mcreator_peeble extends differentadventures_04.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entitypeeble.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelCascalho(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelCascalho(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// A new ResourceLocation is built on every call.
 					return new ResourceLocation("differentadventures_04:textures/cascalho-texturemap.png");
@@ -95,7 +95,7 @@ public class mcreator_peeble extends differentadventures_04.ModElement {
 					Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(mcreator_grayHammer.block, (int) (1));
+					return new ItemStack(mcreator_grayHammer.block, 1);
 				}
 			};
 		});
@@ -115,7 +115,7 @@ public class mcreator_peeble extends differentadventures_04.ModElement {
 			// EntityAITempt takes only an Item, so the metadata 8 on this stack has no effect on
 			// which stacks tempt.
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAITempt(this, 1D, new ItemStack(Items.field_151100_aR, (int) (1), (int) 8).func_77973_b(), false));
+					new EntityAITempt(this, 1D, new ItemStack(Items.field_151100_aR, 1, 8).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
@@ -140,7 +140,7 @@ public class mcreator_peeble extends differentadventures_04.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_pebleeGemstone.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_pebleeGemstone.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -189,7 +189,7 @@ public class mcreator_peeble extends differentadventures_04.ModElement {
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// Null when there is no passenger. The ridden branch below reads the rider's rotation,
 			// so it relies on a passenger existing whenever the guard passes.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (!this.func_184207_aI() || !this.func_82171_bF()) {
 				// Restore the unridden values of 0.5 and 0.02 before normal movement, because the
 				// ridden branch overwrites both.
@@ -206,7 +206,7 @@ public class mcreator_peeble extends differentadventures_04.ModElement {
 			this.field_70761_aq = this.field_70177_z;
 			this.field_70759_as = this.field_70177_z;
 			this.field_70138_W = 1.0F;
-			this.field_70747_aH = (float) this.func_70689_ay() * 0.1F;
+			this.field_70747_aH = this.func_70689_ay() * 0.1F;
 			if (this.func_184186_bw()) {
 				// Speed is the attribute value scaled by 0.225, and the mob is pushed straight
 				// forward.

@@ -77,7 +77,7 @@ public class mcreator_pinkSpinel extends differentadventures_04.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntitypinkSpinel.class,
-				renderManager -> new RenderLiving(renderManager, new ModelPinkSpinelModel(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new ModelPinkSpinelModel(), 0.5f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						// The space in this path is part of the file name, and the texture asset
 						// must be named exactly like this.
@@ -100,12 +100,12 @@ public class mcreator_pinkSpinel extends differentadventures_04.ModElement {
 			func_110163_bv();
 			// Lower priority numbers are checked first. The one-item stack is built only to read
 			// its item.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(),
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151045_i, 1).func_77973_b(),
 					false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
 			// With true, nearby allies are also called. The empty array excludes no type from that
 			// call.
@@ -125,22 +125,22 @@ public class mcreator_pinkSpinel extends differentadventures_04.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to read the gemstone item.
-			return new ItemStack(mcreator_pinkSpinelGemstone.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_pinkSpinelGemstone.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -151,7 +151,7 @@ public class mcreator_pinkSpinel extends differentadventures_04.ModElement {
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// When ridden and steerable, follow the rider's facing and move forward
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 			// entity is null when there are no passengers. This branch reads it, so its condition
 			// must hold only while a passenger exists.

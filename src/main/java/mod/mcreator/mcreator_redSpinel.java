@@ -67,7 +67,7 @@ public class mcreator_redSpinel extends differentadventures_04.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// Shadow size is 0.5, and the texture location is built anew on every call.
-		RenderingRegistry.registerEntityRenderingHandler(EntityredSpinel.class, renderManager -> new RenderLiving(renderManager, new ModelRedSpinelModel(), (float) 0.5) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityredSpinel.class, renderManager -> new RenderLiving(renderManager, new ModelRedSpinelModel(), 0.5F) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("differentadventures_04:textures/redspinelmodel-texturemap test.png");
@@ -81,18 +81,18 @@ public class mcreator_redSpinel extends differentadventures_04.ModElement {
 	public static class EntityredSpinel extends EntityWolf {
 		public EntityredSpinel(World world) {
 			super(world);
-			this.func_70105_a((float) 0.6, (float) 1.8);
+			this.func_70105_a(0.6F, 1.8F);
 			this.field_70728_aV = 60;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			this.func_110163_bv();
 			// Lower priority numbers win, so following the tempt item beats wandering, idling and
 			// swimming. The final true lets quick player movement break off the tempting.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, (new ItemStack(Items.field_151045_i, (int) (1))).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151045_i, 1).func_77973_b(), true));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
 			// true calls nearby mobs of the same type to help; the empty array excludes no types.
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, (boolean) true, new Class[0]));
@@ -110,7 +110,7 @@ public class mcreator_redSpinel extends differentadventures_04.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_redSpinelGemstone.block, (int) (1))).func_77973_b();
+			return new ItemStack(mcreator_redSpinelGemstone.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -61,7 +61,7 @@ public class mcreator_rubelite extends differentadventures_04.ModElement {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	/**
@@ -85,7 +85,7 @@ public class mcreator_rubelite extends differentadventures_04.ModElement {
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
 						// The projectile is drawn as mcreator_wineSpear.block, with a new one-item
 						// stack built on every call.
-						return new ItemStack(mcreator_wineSpear.block, (int) (1));
+						return new ItemStack(mcreator_wineSpear.block, 1);
 					}
 				});
 	}
@@ -106,11 +106,11 @@ public class mcreator_rubelite extends differentadventures_04.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 5D,
-					new ItemStack(Items.field_151129_at, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_151129_at, 1).func_77973_b(), false));
 			// Ranged attack task with speed 1.25, 20 ticks between shots and range 10.0. It is
 			// added last and shares the number 1 with the wander task.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
@@ -133,17 +133,17 @@ public class mcreator_rubelite extends differentadventures_04.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("differentadventures_04:RubeliteIAM SHOCKED"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("differentadventures_04:RubeliteIAM SHOCKED"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("differentadventures_04:RubeliteNYAA"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("differentadventures_04:RubeliteNYAA"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("differentadventures_04:RubeliteNYAA"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("differentadventures_04:RubeliteNYAA"));
 		}
 
 		@Override
@@ -166,9 +166,9 @@ public class mcreator_rubelite extends differentadventures_04.ModElement {
 				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> dependencies = new HashMap<>();
-					dependencies.put("x", (int) (x));
-					dependencies.put("y", (int) (y));
-					dependencies.put("z", (int) (z));
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
 					dependencies.put("world", world);
 					mcreator_rubeliteMobDies.executeProcedure(dependencies);
 				}
@@ -181,7 +181,7 @@ public class mcreator_rubelite extends differentadventures_04.ModElement {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// dy aims from the arrow's own start height to a point 1.1 below the target's
 			// func_70047_e() height above its feet.
-			double targetY = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double dx = target.field_70165_t - this.field_70165_t;
 			double dy = targetY - entityarrow.field_70163_u;
 			double dz = target.field_70161_v - this.field_70161_v;
@@ -189,7 +189,7 @@ public class mcreator_rubelite extends differentadventures_04.ModElement {
 			// vertical aim, so far shots arc higher. A target 6 east and 8 south (distance 10)
 			// adds 2.0.
 			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
-			entityarrow.func_70186_c(dx, dy + (double) lift, dz, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

@@ -88,7 +88,7 @@ public class mcreator_toxicSpinel extends differentadventures_04.ModElement {
 		// arrow model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(mcreator_blueDestabilizer.block, (int) (1));
+				return new ItemStack(mcreator_blueDestabilizer.block, 1);
 			}
 		});
 	}
@@ -100,14 +100,14 @@ public class mcreator_toxicSpinel extends differentadventures_04.ModElement {
 	public static class EntitytoxicSpinel extends EntityWolf implements IRangedAttackMob {
 		public EntitytoxicSpinel(World world) {
 			super(world);
-			func_70105_a((float) 0.6, (float) 1.8);
+			func_70105_a(0.6f, 1.8f);
 			this.field_70728_aV = 50;
 			this.field_70178_ae = true;
 			func_94061_f(false);
 			func_110163_bv();
 			this.field_70714_bg
 					.func_75776_a(1,
-							new EntityAITempt(this, (double) 1, new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(),
+							new EntityAITempt(this, 1D, new ItemStack(Items.field_151045_i, 1).func_77973_b(),
 									(boolean) (true)));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
@@ -130,7 +130,7 @@ public class mcreator_toxicSpinel extends differentadventures_04.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_toxicSpinelGemstone.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_toxicSpinelGemstone.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -152,7 +152,7 @@ public class mcreator_toxicSpinel extends differentadventures_04.ModElement {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1f;
 		}
 
 		public void func_184724_a(boolean swingingArms) {
@@ -164,7 +164,7 @@ public class mcreator_toxicSpinel extends differentadventures_04.ModElement {
 		 */
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double targetY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
 			double dx = target.field_70165_t - this.field_70165_t;
 			// The vertical offset is measured from the arrow's own spawn height, not from this
 			// mob's feet.
@@ -173,8 +173,8 @@ public class mcreator_toxicSpinel extends differentadventures_04.ModElement {
 			// The lift grows with horizontal distance to arc the shot. For example, a target 10
 			// blocks away adds 10 × 0.2 = 2.0 to the vertical aim.
 			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f;
-			entityarrow.func_70186_c(dx, dy + (double) lift, dz, 1.6f, 12.0f);
-			this.field_70170_p.func_72838_d((net.minecraft.entity.Entity) entityarrow);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6f, 12.0f);
+			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
 		public void func_191986_a(float strafe, float vertical, float forward) {
@@ -204,9 +204,9 @@ public class mcreator_toxicSpinel extends differentadventures_04.ModElement {
 				} else {
 					// All three motion components are zeroed, so the ridden mob does not drift
 					// when this side does not drive it.
-					this.field_70159_w = (double) 0;
-					this.field_70181_x = (double) 0;
-					this.field_70179_y = (double) 0;
+					this.field_70159_w = 0D;
+					this.field_70181_x = 0D;
+					this.field_70179_y = 0D;
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double dx = this.field_70165_t - this.field_70169_q;

@@ -44,7 +44,7 @@ public class mcreator_whiteCookieCat extends differentadventures_04.ModElement {
 			setRegistryName("whitecookiecat");
 			// The effect lasts 600 ticks, which is 30 seconds, at amplifier 0 (level I). A chance
 			// of 1 applies it on every eat.
-			func_185070_a(new PotionEffect(MobEffects.field_180152_w, (int) 600, (int) 0), (float) 1);
+			func_185070_a(new PotionEffect(MobEffects.field_180152_w, 600, 0), 1f);
 			func_77848_i();
 			func_77637_a(mcreator_differentGemsTools.tab);
 			func_77625_d(64);
