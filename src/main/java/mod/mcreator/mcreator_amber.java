@@ -123,7 +123,7 @@ public class mcreator_amber extends differentadventures_04.ModElement {
 			// Together with canDespawn returning false, this keeps the mob from despawning.
 			func_110163_bv();
 			// Lower priority numbers win when tasks compete for the same mutex bits.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 8D, new ItemStack(Items.field_151065_br, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 8D, Items.field_151065_br, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
@@ -149,7 +149,7 @@ public class mcreator_amber extends differentadventures_04.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_amberGemstone.block, 1).func_77973_b();
+			return mcreator_amberGemstone.block;
 		}
 
 		@Override
@@ -196,7 +196,7 @@ public class mcreator_amber extends differentadventures_04.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_orangeDestabilizer.block, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_orangeDestabilizer.block, 1);
 		}
 
 		@Override

@@ -119,7 +119,7 @@ public class mcreator_blueAmber extends differentadventures_04.ModElement {
 			// This is the only task added to field_70715_bh; all the others go to field_70714_bg.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true));
 			this.field_70714_bg.func_75776_a(7,
-					new EntityAITempt(this, 5D, new ItemStack(Items.field_151043_k, 1).func_77973_b(), true));
+					new EntityAITempt(this, 5D, Items.field_151043_k, true));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10f));
 		}
 		public EnumCreatureAttribute func_70668_bt() {
@@ -129,7 +129,7 @@ public class mcreator_blueAmber extends differentadventures_04.ModElement {
 			return false;
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_blueAmberGemstone.block, 1).func_77973_b();
+			return mcreator_blueAmberGemstone.block;
 		}
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));

@@ -20,7 +20,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -90,7 +89,7 @@ public class mcreator_blueSpinel extends differentadventures_04.ModElement {
 			// When tasks conflict, the lower priority number wins. The true flag makes the tempt
 			// task stop if the player moves abruptly.
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1D,
-					new ItemStack(Items.field_151045_i, 1).func_77973_b(), true));
+					Items.field_151045_i, true));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
@@ -110,7 +109,7 @@ public class mcreator_blueSpinel extends differentadventures_04.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_blueSpinelGemstone.block, 1).func_77973_b();
+			return mcreator_blueSpinelGemstone.block;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -95,7 +95,7 @@ public class mcreator_ingetor extends differentadventures_04.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// The last argument is false, so the player's movement does not stop the tempt goal.
 			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 8D,
-					new ItemStack(Items.field_151072_bj, 1).func_77973_b(), false));
+					Items.field_151072_bj, false));
 		}
 
 		@Override

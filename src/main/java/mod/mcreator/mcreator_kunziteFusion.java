@@ -110,7 +110,7 @@ public class mcreator_kunziteFusion extends differentadventures_04.ModElement {
 			// This goal is added to field_70715_bh; all the others go to field_70714_bg.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, (true), new Class[0]));
 			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 10D,
-					new ItemStack(Items.field_151072_bj, 1).func_77973_b(), false));
+					Items.field_151072_bj, false));
 			// This uses priority 1, the same number as the wander goal added first.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25d, 20, 10f));
 		}

@@ -112,7 +112,7 @@ public class mcreator_magmaQuartz extends differentadventures_04.ModElement {
 			// extra types to alert.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 10.0,
-					new ItemStack(net.minecraft.init.Items.field_151129_at, 1).func_77973_b(), false));
+					net.minecraft.init.Items.field_151129_at, false));
 			// Shares priority 1 with wandering, so the order of addition decides between equal
 			// priorities.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
@@ -130,7 +130,7 @@ public class mcreator_magmaQuartz extends differentadventures_04.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_magmaHammer.block, 1).func_77973_b();
+			return mcreator_magmaHammer.block;
 		}
 
 		@Override

@@ -79,7 +79,7 @@ public class mcreator_malachite extends differentadventures_04.ModElement {
 			func_94061_f(false);
 			func_110163_bv();
 			// The one-item stack is only used to get its Item, so the count has no effect.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 5.0, new ItemStack(Items.field_151166_bC, 1).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 5.0, Items.field_151166_bC, true));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
@@ -150,7 +150,7 @@ public class mcreator_malachite extends differentadventures_04.ModElement {
 		 * Always drops exactly one mcreator_greenJasper.block item.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_greenJasper.block, 1).func_77973_b(), 1);
+			func_145779_a(mcreator_greenJasper.block, 1);
 		}
 	}
 

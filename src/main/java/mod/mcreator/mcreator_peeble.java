@@ -140,7 +140,7 @@ public class mcreator_peeble extends differentadventures_04.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_pebleeGemstone.block, 1).func_77973_b();
+			return mcreator_pebleeGemstone.block;
 		}
 
 		@Override

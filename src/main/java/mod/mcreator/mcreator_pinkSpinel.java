@@ -20,7 +20,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -100,7 +99,7 @@ public class mcreator_pinkSpinel extends differentadventures_04.ModElement {
 			func_110163_bv();
 			// Lower priority numbers are checked first. The one-item stack is built only to read
 			// its item.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151045_i, 1).func_77973_b(),
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, Items.field_151045_i,
 					false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
@@ -125,7 +124,7 @@ public class mcreator_pinkSpinel extends differentadventures_04.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to read the gemstone item.
-			return new ItemStack(mcreator_pinkSpinelGemstone.block, 1).func_77973_b();
+			return mcreator_pinkSpinelGemstone.block;
 		}
 
 		@Override

@@ -19,7 +19,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -88,7 +87,7 @@ public class mcreator_redSpinel extends differentadventures_04.ModElement {
 			this.func_110163_bv();
 			// Lower priority numbers win, so following the tempt item beats wandering, idling and
 			// swimming. The final true lets quick player movement break off the tempting.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151045_i, 1).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0, Items.field_151045_i, true));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
@@ -110,7 +109,7 @@ public class mcreator_redSpinel extends differentadventures_04.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_redSpinelGemstone.block, 1).func_77973_b();
+			return mcreator_redSpinelGemstone.block;
 		}
 
 		@Override

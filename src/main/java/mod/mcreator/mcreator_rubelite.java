@@ -110,7 +110,7 @@ public class mcreator_rubelite extends differentadventures_04.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 5D,
-					new ItemStack(Items.field_151129_at, 1).func_77973_b(), false));
+					Items.field_151129_at, false));
 			// Ranged attack task with speed 1.25, 20 ticks between shots and range 10.0. It is
 			// added last and shares the number 1 with the wander task.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));

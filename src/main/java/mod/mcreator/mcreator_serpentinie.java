@@ -20,7 +20,6 @@ import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -98,7 +97,7 @@ public class mcreator_serpentinie extends differentadventures_04.ModElement {
 			field_70178_ae = true;
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1D,
-					new ItemStack(Items.field_151072_bj, 1).func_77973_b(), true));
+					Items.field_151072_bj, true));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));

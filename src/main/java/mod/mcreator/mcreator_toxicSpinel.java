@@ -107,7 +107,7 @@ public class mcreator_toxicSpinel extends differentadventures_04.ModElement {
 			func_110163_bv();
 			this.field_70714_bg
 					.func_75776_a(1,
-							new EntityAITempt(this, 1D, new ItemStack(Items.field_151045_i, 1).func_77973_b(),
+							new EntityAITempt(this, 1D, Items.field_151045_i,
 									(boolean) (true)));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
@@ -130,7 +130,7 @@ public class mcreator_toxicSpinel extends differentadventures_04.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_toxicSpinelGemstone.block, 1).func_77973_b();
+			return mcreator_toxicSpinelGemstone.block;
 		}
 
 		@Override
