@@ -150,7 +150,7 @@ public class mcreator_amberForest extends differentadventures_04.ModElement {
 					Block groundBelow = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
 					// Generation continues only if the base or the block under it is one of those
 					// two blocks.
-					if (ground != Blocks.field_150349_c.func_176223_P().func_177230_c() && ground != Blocks.field_150346_d.func_176223_P().func_177230_c() && groundBelow != Blocks.field_150349_c.func_176223_P().func_177230_c() && groundBelow != Blocks.field_150346_d.func_176223_P().func_177230_c()){
+					if (ground != Blocks.field_150349_c && ground != Blocks.field_150346_d && groundBelow != Blocks.field_150349_c && groundBelow != Blocks.field_150346_d){
 						return false;
 					} else {
 						IBlockState state = worldIn.func_180495_p(position.func_177977_b());
@@ -183,7 +183,7 @@ public class mcreator_amberForest extends differentadventures_04.ModElement {
 											state = worldIn.func_180495_p(leafPos);
 											// Only air or leaves are overwritten, so existing
 											// solid blocks survive.
-											if (state.func_177230_c().isAir(state, worldIn, leafPos) || state.func_177230_c().isLeaves(state, worldIn, leafPos) || state.func_177230_c() == Blocks.field_150362_t.func_176203_a(0).func_177230_c() || state.func_177230_c() == Blocks.field_150362_t.func_176203_a(0).func_177230_c()){
+											if (state.func_177230_c().isAir(state, worldIn, leafPos) || state.func_177230_c().isLeaves(state, worldIn, leafPos) || state.func_177230_c() == Blocks.field_150362_t){
 												this.func_175903_a(worldIn, leafPos, Blocks.field_150362_t.func_176203_a(0));
 											}
 										}
@@ -196,7 +196,7 @@ public class mcreator_amberForest extends differentadventures_04.ModElement {
 							for (int h = 0; h < treeHeight; ++h){
 								BlockPos up = position.func_177981_b(h);
 								state = worldIn.func_180495_p(up);
-								if (state.func_177230_c().isAir(state, worldIn, up) || state.func_177230_c().isLeaves(state, worldIn, up) || state.func_177230_c() == Blocks.field_150362_t.func_176203_a(0).func_177230_c() || state.func_177230_c() == Blocks.field_150362_t.func_176203_a(0).func_177230_c()){
+								if (state.func_177230_c().isAir(state, worldIn, up) || state.func_177230_c().isLeaves(state, worldIn, up) || state.func_177230_c() == Blocks.field_150362_t){
 									// Uses the injected amberWood holder, so that block must be
 									// registered before any tree generates.
 									this.func_175903_a(worldIn, position.func_177981_b(h), mcreator_amberWood.block.func_176223_P());
