@@ -128,7 +128,7 @@ class MobsTest {
 			};
 			target.field_70165_t = 30;
 			target.field_70163_u = 64;
-			int shots = 200;
+			int shots = 2000;
 			double mx = 0, my = 0, mz = 0;
 			for (int i = 0; i < shots; i++)
 				((IRangedAttackMob) shooter).func_82196_d(target, 1.0F);
