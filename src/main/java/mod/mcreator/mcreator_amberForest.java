@@ -104,7 +104,7 @@ public class mcreator_amberForest extends differentadventures_04.ModElement {
 		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
 			// Trunk height is 10 to 12.
 			int treeHeight = rand.nextInt(3) + 10;
-			boolean flag = true;
+			boolean spaceIsClear = true;
 
 			// Rejects bases below y=1 and trees that would not fit. With height 12 and a limit of
 			// 256, the base must be at most 243.
@@ -129,21 +129,21 @@ public class mcreator_amberForest extends differentadventures_04.ModElement {
 					// block.
 					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
-					// The loops stop as soon as flag turns false.
-					for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && flag; ++x){
-						for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && flag; ++z){
+					// The loops stop as soon as spaceIsClear turns false.
+					for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && spaceIsClear; ++x){
+						for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && spaceIsClear; ++z){
 							if (y >= 0 && y < worldIn.func_72800_K()){
 								if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(x, y, z))){
-									flag = false;
+									spaceIsClear = false;
 								}
 							} else {
-								flag = false;
+								spaceIsClear = false;
 							}
 						}
 					}
 				}
 
-				if (!flag){
+				if (!spaceIsClear){
 					return false;
 				} else {
 					Block ground = worldIn.func_180495_p(position).func_177230_c();

@@ -271,7 +271,7 @@ public class mcreator_kunziteFusion extends differentadventures_04.ModElement {
 	public static class ModelKunzite extends ModelBase {
 		public ModelRenderer BipedHead;
 		public ModelRenderer BipedRightArm;
-		public ModelRenderer field_178730_v;
+		public ModelRenderer BipedBody;
 		public ModelRenderer BipedLeftArm;
 		public ModelRenderer shape18;
 		public ModelRenderer shape23;
@@ -322,9 +322,9 @@ public class mcreator_kunziteFusion extends differentadventures_04.ModElement {
 			shape20 = new ModelRenderer(this, 0, 71);
 			shape20.func_78793_a(0.8F, 1.9F, 0.8F);
 			shape20.func_78790_a(0F, 0F, 0F, 12, 4, 8, 0F);
-			field_178730_v = new ModelRenderer(this, 38, 0);
-			field_178730_v.func_78793_a(0F, -16.2F, 0F);
-			field_178730_v.func_78790_a(-4F, 0F, -2F, 8, 12, 4, 0.25F);
+			BipedBody = new ModelRenderer(this, 38, 0);
+			BipedBody.func_78793_a(0F, -16.2F, 0F);
+			BipedBody.func_78790_a(-4F, 0F, -2F, 8, 12, 4, 0.25F);
 			shape22 = new ModelRenderer(this, 60, 57);
 			shape22.func_78793_a(0.4F, 1.5F, 0.7F);
 			shape22.func_78790_a(0F, 0F, 0F, 10, 4, 4, 0F);
@@ -349,7 +349,7 @@ public class mcreator_kunziteFusion extends differentadventures_04.ModElement {
 			BipedLeftArm.func_78785_a(scaleFactor);
 			BipedHead.func_78785_a(scaleFactor);
 			shape18.func_78785_a(scaleFactor);
-			field_178730_v.func_78785_a(scaleFactor);
+			BipedBody.func_78785_a(scaleFactor);
 			BipedRightArm.func_78785_a(scaleFactor);
 		}
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
