@@ -18,7 +18,6 @@ import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -146,7 +145,6 @@ public class mcreator_ingetor extends differentadventures_04.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			ItemStack itemstack = entity.func_184586_b(hand);
 			HashMap<String, Object> dependencies = new HashMap<>();
 			// "entity" is the clicking player, not this mob.
 			dependencies.put("entity", entity);

@@ -161,7 +161,6 @@ public class mcreator_kunziteFusion extends differentadventures_04.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this;
 			// Only coordinates and world are passed. Unlike mcreator_ingetor's right-click
 			// handler, this map has no "entity" key.
 			HashMap<String, Object> dependencies = new HashMap<>();

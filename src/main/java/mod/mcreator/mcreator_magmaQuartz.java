@@ -167,7 +167,6 @@ public class mcreator_magmaQuartz extends differentadventures_04.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				// The procedure receives only these four keys; the entity itself is not passed.
 				HashMap<String, Object> dependencies = new HashMap<>();

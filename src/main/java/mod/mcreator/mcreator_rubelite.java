@@ -157,13 +157,12 @@ public class mcreator_rubelite extends differentadventures_04.ModElement {
 			// and the world, in a new map on each death.
 			super.func_70645_a(source);
 			{
-				Entity entity = this;
 				// The int cast truncates toward zero, so negative coordinates move toward the
 				// origin: -0.5 becomes 0, not -1.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
+				int x = (int) this.field_70165_t;
+				int y = (int) this.field_70163_u;
+				int z = (int) this.field_70161_v;
+				World world = this.field_70170_p;
 				{
 					HashMap<String, Object> dependencies = new HashMap<>();
 					dependencies.put("x", x);
