@@ -12,7 +12,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -25,7 +24,7 @@ public abstract class EntityLivingBase extends Entity {
 	public float field_184619_aG;
 	public boolean dead;
 	public final Map<Potion, PotionEffect> activePotionsMap = new HashMap<>();
-	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
+	public final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private float landMovementFactor;
 
 	public EntityLivingBase(World world) {
@@ -43,10 +42,6 @@ public abstract class EntityLivingBase extends Entity {
 	/** The attribute at its default value: the stand-in applies no modifiers. */
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
 		return attribute::getDefaultValue;
-	}
-
-	public ItemStack func_184586_b(EnumHand hand) {
-		return equipment.getOrDefault(EntityEquipmentSlot.MAINHAND, ItemStack.EMPTY);
 	}
 
 	@Override

@@ -40,6 +40,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
@@ -116,7 +117,7 @@ class MobsTest {
 			assertNull(LoadedMod.call(mob, "func_184615_bR"));
 			assertEquals(1.0F, LoadedMod.call(mob, "func_70599_aP"));
 		}
-		assertSame(mcreator_orangeDestabilizer.block, spawn(world, "amber").func_184586_b(EnumHand.MAIN_HAND).func_77973_b());
+		assertSame(mcreator_orangeDestabilizer.block, spawn(world, "amber").equipment.get(EntityEquipmentSlot.MAINHAND).func_77973_b());
 	}
 
 	@Test
